@@ -17,11 +17,11 @@ public class ModItems {
     /**
      * maxDamage sets durability; the second int varies per shield while 13 is shared by all four.
      */
-    public static final class_1792 EMERALD_SHIELD = new FabricShieldItem(new FabricItemSettings().maxDamage(1200), 120,13, new class_1792[]{class_1802.field_8837});
-    public static final class_1792 COPPER_SHIELD = new FabricShieldItem(new FabricItemSettings().maxDamage(1000), 60,13, new class_1792[]{class_1802.field_27022});
+    public static final class_1792 EMERALD_SHIELD = new FabricShieldItem(new FabricItemSettings().maxDamage(1200), 120,13, class_1802.field_8837);
+    public static final class_1792 COPPER_SHIELD = new FabricShieldItem(new FabricItemSettings().maxDamage(1000), 60,13, class_1802.field_27022);
 
-    public static final class_1792 QUARTZ_SHIELD = new FabricShieldItem(new FabricItemSettings().maxDamage(2000), 5,13, new class_1792[]{class_1802.field_8155});
-    public static final class_1792 AMETHYST_SHIELD = new FabricShieldItem(new FabricItemSettings().maxDamage(1500), 30,13, new class_1792[]{class_1802.field_27063});
+    public static final class_1792 QUARTZ_SHIELD = new FabricShieldItem(new FabricItemSettings().maxDamage(2000), 5,13, class_1802.field_8155);
+    public static final class_1792 AMETHYST_SHIELD = new FabricShieldItem(new FabricItemSettings().maxDamage(1500), 30,13, class_1802.field_27063);
 
 
     /**
